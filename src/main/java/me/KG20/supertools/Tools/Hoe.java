@@ -50,14 +50,14 @@ public class Hoe extends HoeItem {
     }
 
     /**
-     * Make the Hoe so that they can perform all default actions that an axe can
+     * Make the Hoe so that they can perform all default actions that a hoe can
      * @param stack The ItemStack of the fired action
      * @param toolAction The action that is performed
      * @return Whether the tool action is either capable or not
      */
     @Override
     public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
-        return ToolActions.DEFAULT_AXE_ACTIONS.contains(toolAction);
+        return ToolActions.DEFAULT_HOE_ACTIONS.contains(toolAction);
     }
 
     /**

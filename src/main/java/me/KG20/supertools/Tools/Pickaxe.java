@@ -48,14 +48,14 @@ public class Pickaxe extends PickaxeItem {
     }
 
     /**
-     * Make the Pickaxe so that they can perform all default actions that an axe can
+     * Make the Pickaxe so that they can perform all default actions that a pickaxe can
      * @param stack The ItemStack of the fired action
      * @param toolAction The action that is performed
      * @return Whether the tool action is either capable or not
      */
     @Override
     public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
-        return ToolActions.DEFAULT_AXE_ACTIONS.contains(toolAction);
+        return ToolActions.DEFAULT_PICKAXE_ACTIONS.contains(toolAction);
     }
 
     /**

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1 (see README).
+package net.minecraft.world.entity;
+
+/** The slots an entity holds or wears items in, each with its index in its group. */
+public enum EquipmentSlot {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EquipmentSlot(int index) { this.index = index; }
+
+    public int m_20749_() { return index; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1 (see README).
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** The material of a tool: uses, speed, damage bonus, level, enchantability and repair. */
+public interface Tier {
+    int m_6609_();
+    float m_6624_();
+    float m_6631_();
+    int m_6604_();
+    int m_6601_();
+    Ingredient m_6282_();
+}
