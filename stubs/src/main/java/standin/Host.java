@@ -45,7 +45,7 @@ public class Host implements IEventBus {
         for (Map.Entry<ModConfig.Type, ForgeConfigSpec> config : context.configs.entrySet()) {
             Path file = gameDir.resolve("config").resolve(modId + "-" + config.getKey().name().toLowerCase(Locale.ROOT) + ".toml");
             Files.createDirectories(file.getParent());
-            CommentedFileConfig toml = CommentedFileConfig.builder(file).preserveInsertionOrder().build();
+            CommentedFileConfig toml = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build();
             toml.load();
             config.getValue().setConfig(toml);
             toml.save();
