@@ -86,7 +86,7 @@ public class BasisArmorMaterial {
         /**
          * The knockback resistance of this material
          */
-        private final float knochbackResistance;
+        private final float knockbackResistance;
         /**
          * The lazily created repair material
          */
@@ -100,10 +100,10 @@ public class BasisArmorMaterial {
          * @param enchantability The enchantability of the material
          * @param soundEvent The sound that is played on equip
          * @param toughness The toughness of the material
-         * @param knochbackResistance The knockback resistance of the material
+         * @param knockbackResistance The knockback resistance of the material
          * @param supplier A supplier of the repair ingredient
          */
-        public ArmorMaterialBasis(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, double toughness, float knochbackResistance,  Supplier<Ingredient> supplier) {
+        public ArmorMaterialBasis(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, double toughness, float knockbackResistance,  Supplier<Ingredient> supplier) {
             this.name = name;
             this.maxDamageFactor = maxDamageFactor;
             // The array is stored as given, not copied, so later writes to the passed array change
@@ -113,7 +113,7 @@ public class BasisArmorMaterial {
             this.soundEvent = soundEvent;
             // Toughness arrives as a double and is narrowed to float, so 2 becomes 2.0f.
             this.toughness = (float) toughness;
-            this.knochbackResistance = knochbackResistance;
+            this.knockbackResistance = knockbackResistance;
             // The supplier is not called here. It runs when the repair ingredient is first
             // requested.
             this.repairMaterial = new LazyLoadedValue<>(supplier);
@@ -199,7 +199,7 @@ public class BasisArmorMaterial {
          */
         @Override
         public float m_6649_() {
-            return this.knochbackResistance;
+            return this.knockbackResistance;
         }
     }
 }
