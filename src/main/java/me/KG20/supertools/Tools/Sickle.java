@@ -55,7 +55,7 @@ public class Sickle extends Item {
                     stack.m_41774_(1);
                 }
             }
-        } else if (RegisterItems.superSickle.equals((stack.m_41720_()))) {
+        } else if (RegisterItems.superSickle.equals(stack.m_41720_())) {
             int bx = pos.m_123341_();
             int by = pos.m_123342_();
             int bz = pos.m_123343_();
@@ -91,7 +91,7 @@ public class Sickle extends Item {
         BlockPos pos = context.m_8083_();
         // Only the super sickle acts on use, and the clicked block's own material is not checked
         // first.
-        if(RegisterItems.superSickle.equals((stack.m_41720_()))) {
+        if(RegisterItems.superSickle.equals(stack.m_41720_())) {
             int bx = pos.m_123341_();
             int by = pos.m_123342_();
             int bz = pos.m_123343_();
